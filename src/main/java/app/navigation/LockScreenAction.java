@@ -44,11 +44,7 @@ public final class LockScreenAction implements NavDirections {
   public final int hashCode() {
     // Gives 1 for true and 0 for false, so actions that are equal by enableSetup always share a
     // hash code.
-    boolean enabled = this.enableSetup;
-    if (enabled) {
-      return 1;
-    }
-    return enabled ? 1 : 0;
+    return this.enableSetup ? 1 : 0;
   }
 
   @Override
